@@ -19,7 +19,6 @@ class MinecraftToHytaleMapperTest {
 
     @BeforeAll
     static void start() {
-        BlockType.getAssetMap().getAssetMap().put("Rock_Stone", new BlockType());
         BlockType.getAssetMap().getAssetMap().put("Soil_Grass", new BlockType());
         new SchematicLoader(new JavaPluginInit());
     }
