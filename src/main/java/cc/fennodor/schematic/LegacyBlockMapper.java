@@ -75,12 +75,34 @@ public class LegacyBlockMapper {
         LEGACY_TO_MODERN.put("17:1", "minecraft:spruce_log");
         LEGACY_TO_MODERN.put("17:2", "minecraft:birch_log");
         LEGACY_TO_MODERN.put("17:3", "minecraft:jungle_log");
+        // Data 4 to 11 are the same logs lying sideways: the species stays in the low two bits.
+        LEGACY_TO_MODERN.put("17:4", "minecraft:oak_log");
+        LEGACY_TO_MODERN.put("17:5", "minecraft:spruce_log");
+        LEGACY_TO_MODERN.put("17:6", "minecraft:birch_log");
+        LEGACY_TO_MODERN.put("17:7", "minecraft:jungle_log");
+        LEGACY_TO_MODERN.put("17:8", "minecraft:oak_log");
+        LEGACY_TO_MODERN.put("17:9", "minecraft:spruce_log");
+        LEGACY_TO_MODERN.put("17:10", "minecraft:birch_log");
+        LEGACY_TO_MODERN.put("17:11", "minecraft:jungle_log");
 
         // Leaves
         LEGACY_TO_MODERN.put("18:0", "minecraft:oak_leaves");
         LEGACY_TO_MODERN.put("18:1", "minecraft:spruce_leaves");
         LEGACY_TO_MODERN.put("18:2", "minecraft:birch_leaves");
         LEGACY_TO_MODERN.put("18:3", "minecraft:jungle_leaves");
+        // Data 4 and up add the decay bits to the species in the low two bits.
+        LEGACY_TO_MODERN.put("18:4", "minecraft:oak_leaves");
+        LEGACY_TO_MODERN.put("18:5", "minecraft:spruce_leaves");
+        LEGACY_TO_MODERN.put("18:6", "minecraft:birch_leaves");
+        LEGACY_TO_MODERN.put("18:7", "minecraft:jungle_leaves");
+        LEGACY_TO_MODERN.put("18:8", "minecraft:oak_leaves");
+        LEGACY_TO_MODERN.put("18:9", "minecraft:spruce_leaves");
+        LEGACY_TO_MODERN.put("18:10", "minecraft:birch_leaves");
+        LEGACY_TO_MODERN.put("18:11", "minecraft:jungle_leaves");
+        LEGACY_TO_MODERN.put("18:12", "minecraft:oak_leaves");
+        LEGACY_TO_MODERN.put("18:13", "minecraft:spruce_leaves");
+        LEGACY_TO_MODERN.put("18:14", "minecraft:birch_leaves");
+        LEGACY_TO_MODERN.put("18:15", "minecraft:jungle_leaves");
 
         // Other materials
         LEGACY_TO_MODERN.put("19:0", "minecraft:sponge");
@@ -90,15 +112,15 @@ public class LegacyBlockMapper {
         LEGACY_TO_MODERN.put("22:0", "minecraft:lapis_block");
 
         // Machines
-        LEGACY_TO_MODERN.put("23:0", "minecraft:dispenser");
+        LEGACY_TO_MODERN.put("23", "minecraft:dispenser");
         LEGACY_TO_MODERN.put("24:0", "minecraft:sandstone");
         LEGACY_TO_MODERN.put("24:1", "minecraft:chiseled_sandstone");
         LEGACY_TO_MODERN.put("24:2", "minecraft:cut_sandstone");
         LEGACY_TO_MODERN.put("25:0", "minecraft:note_block");
-        LEGACY_TO_MODERN.put("26:0", "minecraft:red_bed");  // Bed
-        LEGACY_TO_MODERN.put("27:0", "minecraft:powered_rail");
-        LEGACY_TO_MODERN.put("28:0", "minecraft:detector_rail");
-        LEGACY_TO_MODERN.put("29:0", "minecraft:sticky_piston");
+        LEGACY_TO_MODERN.put("26", "minecraft:red_bed");  // Bed
+        LEGACY_TO_MODERN.put("27", "minecraft:powered_rail");
+        LEGACY_TO_MODERN.put("28", "minecraft:detector_rail");
+        LEGACY_TO_MODERN.put("29", "minecraft:sticky_piston");
         LEGACY_TO_MODERN.put("30:0", "minecraft:cobweb");
 
         // Plants
@@ -106,7 +128,7 @@ public class LegacyBlockMapper {
         LEGACY_TO_MODERN.put("31:1", "minecraft:grass");
         LEGACY_TO_MODERN.put("31:2", "minecraft:fern");
         LEGACY_TO_MODERN.put("32:0", "minecraft:dead_bush");
-        LEGACY_TO_MODERN.put("33:0", "minecraft:piston");
+        LEGACY_TO_MODERN.put("33", "minecraft:piston");
 
         // Wool
         LEGACY_TO_MODERN.put("35:0", "minecraft:white_wool");
@@ -154,7 +176,7 @@ public class LegacyBlockMapper {
         LEGACY_TO_MODERN.put("43:4", "minecraft:bricks");
         LEGACY_TO_MODERN.put("43:5", "minecraft:stone_bricks");
         LEGACY_TO_MODERN.put("43:6", "minecraft:nether_bricks");
-        LEGACY_TO_MODERN.put("43:7", "minecraft:quartz_slab");
+        LEGACY_TO_MODERN.put("43:7", "minecraft:quartz_block");
         LEGACY_TO_MODERN.put("44:0", "minecraft:smooth_stone_slab");
         LEGACY_TO_MODERN.put("44:1", "minecraft:sandstone_slab");
         LEGACY_TO_MODERN.put("44:2", "minecraft:oak_slab");
@@ -162,7 +184,16 @@ public class LegacyBlockMapper {
         LEGACY_TO_MODERN.put("44:4", "minecraft:brick_slab");
         LEGACY_TO_MODERN.put("44:5", "minecraft:stone_brick_slab");
         LEGACY_TO_MODERN.put("44:6", "minecraft:nether_brick_slab");
-        LEGACY_TO_MODERN.put("44:7", "minecraft:quartz_block");
+        LEGACY_TO_MODERN.put("44:7", "minecraft:quartz_slab");
+        // Data 8 and up are the same slabs placed in the upper half.
+        LEGACY_TO_MODERN.put("44:8", "minecraft:smooth_stone_slab");
+        LEGACY_TO_MODERN.put("44:9", "minecraft:sandstone_slab");
+        LEGACY_TO_MODERN.put("44:10", "minecraft:oak_slab");
+        LEGACY_TO_MODERN.put("44:11", "minecraft:cobblestone_slab");
+        LEGACY_TO_MODERN.put("44:12", "minecraft:brick_slab");
+        LEGACY_TO_MODERN.put("44:13", "minecraft:stone_brick_slab");
+        LEGACY_TO_MODERN.put("44:14", "minecraft:nether_brick_slab");
+        LEGACY_TO_MODERN.put("44:15", "minecraft:quartz_slab");
 
         // Building blocks
         LEGACY_TO_MODERN.put("45:0", "minecraft:bricks");
@@ -193,35 +224,35 @@ public class LegacyBlockMapper {
         LEGACY_TO_MODERN.put("60:0", "minecraft:farmland");
 
         // Furnaces
-        LEGACY_TO_MODERN.put("61:0", "minecraft:furnace");
+        LEGACY_TO_MODERN.put("61", "minecraft:furnace");
         // Ids 61 and 62 both yield furnace, so whether the furnace is lit is not carried by the
         // returned name.
-        LEGACY_TO_MODERN.put("62:0", "minecraft:furnace");  // Lit furnace
+        LEGACY_TO_MODERN.put("62", "minecraft:furnace");  // Lit furnace
 
         // Signs
-        LEGACY_TO_MODERN.put("63:0", "minecraft:oak_sign");
-        LEGACY_TO_MODERN.put("64:0", "minecraft:oak_door");
-        LEGACY_TO_MODERN.put("65:0", "minecraft:ladder");
-        LEGACY_TO_MODERN.put("66:0", "minecraft:rail");
+        LEGACY_TO_MODERN.put("63", "minecraft:oak_sign");
+        LEGACY_TO_MODERN.put("64", "minecraft:oak_door");
+        LEGACY_TO_MODERN.put("65", "minecraft:ladder");
+        LEGACY_TO_MODERN.put("66", "minecraft:rail");
         // An id-only key, so every data value of 67 resolves to cobblestone_stairs and counts as
         // rotation.
         LEGACY_TO_MODERN.put("67", "minecraft:cobblestone_stairs");
-        LEGACY_TO_MODERN.put("68:0", "minecraft:oak_wall_sign");
+        LEGACY_TO_MODERN.put("68", "minecraft:oak_wall_sign");
 
         // Switches
-        LEGACY_TO_MODERN.put("69:0", "minecraft:lever");
+        LEGACY_TO_MODERN.put("69", "minecraft:lever");
         LEGACY_TO_MODERN.put("70:0", "minecraft:stone_pressure_plate");
-        LEGACY_TO_MODERN.put("71:0", "minecraft:iron_door");
+        LEGACY_TO_MODERN.put("71", "minecraft:iron_door");
         LEGACY_TO_MODERN.put("72:0", "minecraft:oak_pressure_plate");
 
         // Redstone components
         LEGACY_TO_MODERN.put("73:0", "minecraft:redstone_ore");
         LEGACY_TO_MODERN.put("74:0", "minecraft:redstone_ore");  // Lit redstone ore
-        LEGACY_TO_MODERN.put("75:0", "minecraft:redstone_torch");  // Unlit
-        LEGACY_TO_MODERN.put("76:0", "minecraft:redstone_torch");
+        LEGACY_TO_MODERN.put("75", "minecraft:redstone_torch");  // Unlit
+        LEGACY_TO_MODERN.put("76", "minecraft:redstone_torch");
 
         // Misc blocks
-        LEGACY_TO_MODERN.put("77:0", "minecraft:stone_button");
+        LEGACY_TO_MODERN.put("77", "minecraft:stone_button");
         LEGACY_TO_MODERN.put("78:0", "minecraft:snow");
         LEGACY_TO_MODERN.put("79:0", "minecraft:ice");
         LEGACY_TO_MODERN.put("80:0", "minecraft:snow_block");
@@ -230,19 +261,19 @@ public class LegacyBlockMapper {
         LEGACY_TO_MODERN.put("83:0", "minecraft:sugar_cane");
         LEGACY_TO_MODERN.put("84:0", "minecraft:jukebox");
         LEGACY_TO_MODERN.put("85:0", "minecraft:oak_fence");
-        LEGACY_TO_MODERN.put("86:0", "minecraft:pumpkin");
+        LEGACY_TO_MODERN.put("86", "minecraft:pumpkin");
         LEGACY_TO_MODERN.put("87:0", "minecraft:netherrack");
         LEGACY_TO_MODERN.put("88:0", "minecraft:soul_sand");
         LEGACY_TO_MODERN.put("89:0", "minecraft:glowstone");
-        LEGACY_TO_MODERN.put("90:0", "minecraft:nether_portal");
-        LEGACY_TO_MODERN.put("91:0", "minecraft:jack_o_lantern");
+        LEGACY_TO_MODERN.put("90", "minecraft:nether_portal");
+        LEGACY_TO_MODERN.put("91", "minecraft:jack_o_lantern");
         LEGACY_TO_MODERN.put("92:0", "minecraft:cake");
 
         // Repeaters
-        LEGACY_TO_MODERN.put("93:0", "minecraft:repeater");
+        LEGACY_TO_MODERN.put("93", "minecraft:repeater");
         // Ids 93 and 94 both yield repeater, so the powered state is not carried by the returned
         // name either.
-        LEGACY_TO_MODERN.put("94:0", "minecraft:repeater");  // Powered repeater
+        LEGACY_TO_MODERN.put("94", "minecraft:repeater");  // Powered repeater
 
         // Stained glass
         LEGACY_TO_MODERN.put("95:0", "minecraft:white_stained_glass");
@@ -263,7 +294,7 @@ public class LegacyBlockMapper {
         LEGACY_TO_MODERN.put("95:15", "minecraft:black_stained_glass");
 
         // Trapdoors
-        LEGACY_TO_MODERN.put("96:0", "minecraft:oak_trapdoor");
+        LEGACY_TO_MODERN.put("96", "minecraft:oak_trapdoor");
 
         // Stone variants
         LEGACY_TO_MODERN.put("97:0", "minecraft:infested_stone");
@@ -291,8 +322,8 @@ public class LegacyBlockMapper {
         // Stems
         LEGACY_TO_MODERN.put("104:0", "minecraft:pumpkin_stem");
         LEGACY_TO_MODERN.put("105:0", "minecraft:melon_stem");
-        LEGACY_TO_MODERN.put("106:0", "minecraft:vine");
-        LEGACY_TO_MODERN.put("107:0", "minecraft:oak_fence_gate");
+        LEGACY_TO_MODERN.put("106", "minecraft:vine");
+        LEGACY_TO_MODERN.put("107", "minecraft:oak_fence_gate");
         LEGACY_TO_MODERN.put("108", "minecraft:brick_stairs");
         LEGACY_TO_MODERN.put("109", "minecraft:stone_brick_stairs");
         LEGACY_TO_MODERN.put("110:0", "minecraft:mycelium");
@@ -305,7 +336,7 @@ public class LegacyBlockMapper {
         LEGACY_TO_MODERN.put("117:0", "minecraft:brewing_stand");
         LEGACY_TO_MODERN.put("118:0", "minecraft:cauldron");
         LEGACY_TO_MODERN.put("119:0", "minecraft:end_portal");
-        LEGACY_TO_MODERN.put("120:0", "minecraft:end_portal_frame");
+        LEGACY_TO_MODERN.put("120", "minecraft:end_portal_frame");
         LEGACY_TO_MODERN.put("121:0", "minecraft:end_stone");
         LEGACY_TO_MODERN.put("122:0", "minecraft:dragon_egg");
         LEGACY_TO_MODERN.put("123:0", "minecraft:redstone_lamp");
@@ -318,23 +349,28 @@ public class LegacyBlockMapper {
         LEGACY_TO_MODERN.put("125:3", "minecraft:jungle_slab");
         LEGACY_TO_MODERN.put("125:4", "minecraft:acacia_slab");
         LEGACY_TO_MODERN.put("125:5", "minecraft:dark_oak_slab");
+        LEGACY_TO_MODERN.put("125:8", "minecraft:oak_slab");
+        LEGACY_TO_MODERN.put("125:9", "minecraft:spruce_slab");
+        LEGACY_TO_MODERN.put("125:10", "minecraft:birch_slab");
+        LEGACY_TO_MODERN.put("125:11", "minecraft:jungle_slab");
+        LEGACY_TO_MODERN.put("125:12", "minecraft:acacia_slab");
+        LEGACY_TO_MODERN.put("125:13", "minecraft:dark_oak_slab");
 
         // Double wooden slabs
-        LEGACY_TO_MODERN.put("126:0", "minecraft:oak_slab");
-        // The 126 ids map to the same names as the 125 single slabs. The returned name alone
-        // therefore does not tell a double slab from a single one.
-        LEGACY_TO_MODERN.put("126:1", "minecraft:spruce_slab");
-        LEGACY_TO_MODERN.put("126:2", "minecraft:birch_slab");
-        LEGACY_TO_MODERN.put("126:3", "minecraft:jungle_slab");
-        LEGACY_TO_MODERN.put("126:4", "minecraft:acacia_slab");
-        LEGACY_TO_MODERN.put("126:5", "minecraft:dark_oak_slab");
+        // Like the 43 ids, a double slab maps to the full block of its material.
+        LEGACY_TO_MODERN.put("126:0", "minecraft:oak_planks");
+        LEGACY_TO_MODERN.put("126:1", "minecraft:spruce_planks");
+        LEGACY_TO_MODERN.put("126:2", "minecraft:birch_planks");
+        LEGACY_TO_MODERN.put("126:3", "minecraft:jungle_planks");
+        LEGACY_TO_MODERN.put("126:4", "minecraft:acacia_planks");
+        LEGACY_TO_MODERN.put("126:5", "minecraft:dark_oak_planks");
 
         // More materials
-        LEGACY_TO_MODERN.put("127:0", "minecraft:cocoa");
+        LEGACY_TO_MODERN.put("127", "minecraft:cocoa");
         LEGACY_TO_MODERN.put("128", "minecraft:sandstone_stairs");
         LEGACY_TO_MODERN.put("129:0", "minecraft:emerald_ore");
-        LEGACY_TO_MODERN.put("130:0", "minecraft:ender_chest");
-        LEGACY_TO_MODERN.put("131:0", "minecraft:tripwire_hook");
+        LEGACY_TO_MODERN.put("130", "minecraft:ender_chest");
+        LEGACY_TO_MODERN.put("131", "minecraft:tripwire_hook");
         LEGACY_TO_MODERN.put("132:0", "minecraft:tripwire");
         LEGACY_TO_MODERN.put("133:0", "minecraft:emerald_block");
         LEGACY_TO_MODERN.put("134", "minecraft:spruce_stairs");
@@ -347,30 +383,39 @@ public class LegacyBlockMapper {
         LEGACY_TO_MODERN.put("140:0", "minecraft:flower_pot");
         LEGACY_TO_MODERN.put("141:0", "minecraft:carrots");
         LEGACY_TO_MODERN.put("142:0", "minecraft:potatoes");
-        LEGACY_TO_MODERN.put("143:0", "minecraft:oak_button");
+        LEGACY_TO_MODERN.put("143", "minecraft:oak_button");
 
         // Misc
-        LEGACY_TO_MODERN.put("144:0", "minecraft:skeleton_skull");
-        LEGACY_TO_MODERN.put("145:0", "minecraft:anvil");
-        LEGACY_TO_MODERN.put("145:1", "minecraft:chipped_anvil");
-        LEGACY_TO_MODERN.put("145:2", "minecraft:damaged_anvil");
-        LEGACY_TO_MODERN.put("146:0", "minecraft:trapped_chest");
+        LEGACY_TO_MODERN.put("144", "minecraft:skeleton_skull");
+        // The low two bits of an anvil's data are its facing, the next two its damage.
+        LEGACY_TO_MODERN.put("145", "minecraft:anvil");
+        LEGACY_TO_MODERN.put("145:4", "minecraft:chipped_anvil");
+        LEGACY_TO_MODERN.put("145:5", "minecraft:chipped_anvil");
+        LEGACY_TO_MODERN.put("145:6", "minecraft:chipped_anvil");
+        LEGACY_TO_MODERN.put("145:7", "minecraft:chipped_anvil");
+        LEGACY_TO_MODERN.put("145:8", "minecraft:damaged_anvil");
+        LEGACY_TO_MODERN.put("145:9", "minecraft:damaged_anvil");
+        LEGACY_TO_MODERN.put("145:10", "minecraft:damaged_anvil");
+        LEGACY_TO_MODERN.put("145:11", "minecraft:damaged_anvil");
+        LEGACY_TO_MODERN.put("146", "minecraft:trapped_chest");
         LEGACY_TO_MODERN.put("147:0", "minecraft:light_weighted_pressure_plate");
         LEGACY_TO_MODERN.put("148:0", "minecraft:heavy_weighted_pressure_plate");
-        LEGACY_TO_MODERN.put("149:0", "minecraft:comparator");
-        LEGACY_TO_MODERN.put("150:0", "minecraft:comparator");
+        LEGACY_TO_MODERN.put("149", "minecraft:comparator");
+        LEGACY_TO_MODERN.put("150", "minecraft:comparator");
         LEGACY_TO_MODERN.put("151:0", "minecraft:daylight_detector");
         LEGACY_TO_MODERN.put("152:0", "minecraft:redstone_block");
         LEGACY_TO_MODERN.put("153:0", "minecraft:nether_quartz_ore");
-        LEGACY_TO_MODERN.put("154:0", "minecraft:hopper");
+        LEGACY_TO_MODERN.put("154", "minecraft:hopper");
 
         // Quartz
         LEGACY_TO_MODERN.put("155:0", "minecraft:quartz_block");
         LEGACY_TO_MODERN.put("155:1", "minecraft:chiseled_quartz_block");
         LEGACY_TO_MODERN.put("155:2", "minecraft:quartz_pillar");
+        LEGACY_TO_MODERN.put("155:3", "minecraft:quartz_pillar");  // Lying north-south
+        LEGACY_TO_MODERN.put("155:4", "minecraft:quartz_pillar");  // Lying east-west
         LEGACY_TO_MODERN.put("156", "minecraft:quartz_stairs");
-        LEGACY_TO_MODERN.put("157:0", "minecraft:activator_rail");
-        LEGACY_TO_MODERN.put("158:0", "minecraft:dropper");
+        LEGACY_TO_MODERN.put("157", "minecraft:activator_rail");
+        LEGACY_TO_MODERN.put("158", "minecraft:dropper");
 
         // Terracotta
         LEGACY_TO_MODERN.put("159:0", "minecraft:white_terracotta");
@@ -409,18 +454,28 @@ public class LegacyBlockMapper {
 
         LEGACY_TO_MODERN.put("161:0", "minecraft:acacia_leaves");
         LEGACY_TO_MODERN.put("161:1", "minecraft:dark_oak_leaves");
+        LEGACY_TO_MODERN.put("161:4", "minecraft:acacia_leaves");
+        LEGACY_TO_MODERN.put("161:5", "minecraft:dark_oak_leaves");
+        LEGACY_TO_MODERN.put("161:8", "minecraft:acacia_leaves");
+        LEGACY_TO_MODERN.put("161:9", "minecraft:dark_oak_leaves");
+        LEGACY_TO_MODERN.put("161:12", "minecraft:acacia_leaves");
+        LEGACY_TO_MODERN.put("161:13", "minecraft:dark_oak_leaves");
         LEGACY_TO_MODERN.put("162:0", "minecraft:acacia_log");
         LEGACY_TO_MODERN.put("162:1", "minecraft:dark_oak_log");
+        LEGACY_TO_MODERN.put("162:4", "minecraft:acacia_log");
+        LEGACY_TO_MODERN.put("162:5", "minecraft:dark_oak_log");
+        LEGACY_TO_MODERN.put("162:8", "minecraft:acacia_log");
+        LEGACY_TO_MODERN.put("162:9", "minecraft:dark_oak_log");
         LEGACY_TO_MODERN.put("163", "minecraft:acacia_stairs");
         LEGACY_TO_MODERN.put("164", "minecraft:dark_oak_stairs");
         LEGACY_TO_MODERN.put("165:0", "minecraft:slime_block");
         LEGACY_TO_MODERN.put("166:0", "minecraft:barrier");
-        LEGACY_TO_MODERN.put("167:0", "minecraft:iron_trapdoor");
+        LEGACY_TO_MODERN.put("167", "minecraft:iron_trapdoor");
         LEGACY_TO_MODERN.put("168:0", "minecraft:prismarine");
         LEGACY_TO_MODERN.put("168:1", "minecraft:prismarine_bricks");
         LEGACY_TO_MODERN.put("168:2", "minecraft:dark_prismarine");
         LEGACY_TO_MODERN.put("169:0", "minecraft:sea_lantern");
-        LEGACY_TO_MODERN.put("170:0", "minecraft:hay_block");
+        LEGACY_TO_MODERN.put("170", "minecraft:hay_block");
         LEGACY_TO_MODERN.put("171:0", "minecraft:white_carpet");
         LEGACY_TO_MODERN.put("171:1", "minecraft:orange_carpet");
         LEGACY_TO_MODERN.put("171:2", "minecraft:magenta_carpet");
@@ -449,8 +504,8 @@ public class LegacyBlockMapper {
         LEGACY_TO_MODERN.put("175:4", "minecraft:rose_bush");
         LEGACY_TO_MODERN.put("175:5", "minecraft:peony");
 
-        LEGACY_TO_MODERN.put("176:0", "minecraft:white_banner");
-        LEGACY_TO_MODERN.put("177:0", "minecraft:white_wall_banner");
+        LEGACY_TO_MODERN.put("176", "minecraft:white_banner");
+        LEGACY_TO_MODERN.put("177", "minecraft:white_wall_banner");
         LEGACY_TO_MODERN.put("178:0", "minecraft:daylight_detector");
 
         // Red sandstone
@@ -459,19 +514,20 @@ public class LegacyBlockMapper {
         LEGACY_TO_MODERN.put("179:2", "minecraft:cut_red_sandstone");
 
         // An id-only key, so every data value of 180 resolves here. The slab ids 181 and 182 below
-        // have exact keys for data 0 only.
+        // have exact keys only.
         LEGACY_TO_MODERN.put("180", "minecraft:red_sandstone_stairs");
-        // Ids 181 and 182 both yield red_sandstone_slab, and only for data 0. Other data values
-        // for these ids have no id-only key and fall to the stone default.
-        LEGACY_TO_MODERN.put("181:0", "minecraft:red_sandstone_slab");
+        // The double slab 181 yields the full block and the slab 182 the red_sandstone_slab. Other
+        // data values for these ids have no id-only key and fall to the stone default.
+        LEGACY_TO_MODERN.put("181:0", "minecraft:red_sandstone");
         LEGACY_TO_MODERN.put("182:0", "minecraft:red_sandstone_slab");
+        LEGACY_TO_MODERN.put("182:8", "minecraft:red_sandstone_slab");
 
         // Fence gates
-        LEGACY_TO_MODERN.put("183:0", "minecraft:spruce_fence_gate");
-        LEGACY_TO_MODERN.put("184:0", "minecraft:birch_fence_gate");
-        LEGACY_TO_MODERN.put("185:0", "minecraft:jungle_fence_gate");
-        LEGACY_TO_MODERN.put("186:0", "minecraft:dark_oak_fence_gate");
-        LEGACY_TO_MODERN.put("187:0", "minecraft:acacia_fence_gate");
+        LEGACY_TO_MODERN.put("183", "minecraft:spruce_fence_gate");
+        LEGACY_TO_MODERN.put("184", "minecraft:birch_fence_gate");
+        LEGACY_TO_MODERN.put("185", "minecraft:jungle_fence_gate");
+        LEGACY_TO_MODERN.put("186", "minecraft:dark_oak_fence_gate");
+        LEGACY_TO_MODERN.put("187", "minecraft:acacia_fence_gate");
 
         // More fences
         LEGACY_TO_MODERN.put("188:0", "minecraft:spruce_fence");
@@ -481,22 +537,23 @@ public class LegacyBlockMapper {
         LEGACY_TO_MODERN.put("192:0", "minecraft:acacia_fence");
 
         // More doors
-        LEGACY_TO_MODERN.put("193:0", "minecraft:spruce_door");
-        LEGACY_TO_MODERN.put("194:0", "minecraft:birch_door");
-        LEGACY_TO_MODERN.put("195:0", "minecraft:jungle_door");
-        LEGACY_TO_MODERN.put("196:0", "minecraft:acacia_door");
-        LEGACY_TO_MODERN.put("197:0", "minecraft:dark_oak_door");
+        LEGACY_TO_MODERN.put("193", "minecraft:spruce_door");
+        LEGACY_TO_MODERN.put("194", "minecraft:birch_door");
+        LEGACY_TO_MODERN.put("195", "minecraft:jungle_door");
+        LEGACY_TO_MODERN.put("196", "minecraft:acacia_door");
+        LEGACY_TO_MODERN.put("197", "minecraft:dark_oak_door");
 
-        LEGACY_TO_MODERN.put("198:0", "minecraft:end_rod");
+        LEGACY_TO_MODERN.put("198", "minecraft:end_rod");
         LEGACY_TO_MODERN.put("199:0", "minecraft:chorus_plant");
         LEGACY_TO_MODERN.put("200:0", "minecraft:chorus_flower");
         LEGACY_TO_MODERN.put("201:0", "minecraft:purpur_block");
-        LEGACY_TO_MODERN.put("202:0", "minecraft:purpur_pillar");
+        LEGACY_TO_MODERN.put("202", "minecraft:purpur_pillar");
         LEGACY_TO_MODERN.put("203", "minecraft:purpur_stairs");
-        // Ids 204 and 205 both yield purpur_slab, for data 0 only. Other data values fall to the
-        // stone default.
-        LEGACY_TO_MODERN.put("204:0", "minecraft:purpur_slab");
+        // The double slab 204 yields the full block and the slab 205 purpur_slab. Other data
+        // values fall to the stone default.
+        LEGACY_TO_MODERN.put("204:0", "minecraft:purpur_block");
         LEGACY_TO_MODERN.put("205:0", "minecraft:purpur_slab");
+        LEGACY_TO_MODERN.put("205:8", "minecraft:purpur_slab");
         LEGACY_TO_MODERN.put("206:0", "minecraft:end_stone_bricks");
         LEGACY_TO_MODERN.put("207:0", "minecraft:beetroots");
         LEGACY_TO_MODERN.put("208:0", "minecraft:grass_path");
@@ -507,45 +564,45 @@ public class LegacyBlockMapper {
         LEGACY_TO_MODERN.put("213:0", "minecraft:magma_block");
         LEGACY_TO_MODERN.put("214:0", "minecraft:nether_wart_block");
         LEGACY_TO_MODERN.put("215:0", "minecraft:red_nether_bricks");
-        LEGACY_TO_MODERN.put("216:0", "minecraft:bone_block");
+        LEGACY_TO_MODERN.put("216", "minecraft:bone_block");
         LEGACY_TO_MODERN.put("217:0", "minecraft:structure_void");
-        LEGACY_TO_MODERN.put("218:0", "minecraft:observer");
+        LEGACY_TO_MODERN.put("218", "minecraft:observer");
 
         // Shulker boxes
-        LEGACY_TO_MODERN.put("219:0", "minecraft:white_shulker_box");
-        LEGACY_TO_MODERN.put("220:0", "minecraft:orange_shulker_box");
-        LEGACY_TO_MODERN.put("221:0", "minecraft:magenta_shulker_box");
-        LEGACY_TO_MODERN.put("222:0", "minecraft:light_blue_shulker_box");
-        LEGACY_TO_MODERN.put("223:0", "minecraft:yellow_shulker_box");
-        LEGACY_TO_MODERN.put("224:0", "minecraft:lime_shulker_box");
-        LEGACY_TO_MODERN.put("225:0", "minecraft:pink_shulker_box");
-        LEGACY_TO_MODERN.put("226:0", "minecraft:gray_shulker_box");
-        LEGACY_TO_MODERN.put("227:0", "minecraft:light_gray_shulker_box");
-        LEGACY_TO_MODERN.put("228:0", "minecraft:cyan_shulker_box");
-        LEGACY_TO_MODERN.put("229:0", "minecraft:purple_shulker_box");
-        LEGACY_TO_MODERN.put("230:0", "minecraft:blue_shulker_box");
-        LEGACY_TO_MODERN.put("231:0", "minecraft:brown_shulker_box");
-        LEGACY_TO_MODERN.put("232:0", "minecraft:green_shulker_box");
-        LEGACY_TO_MODERN.put("233:0", "minecraft:red_shulker_box");
-        LEGACY_TO_MODERN.put("234:0", "minecraft:black_shulker_box");
+        LEGACY_TO_MODERN.put("219", "minecraft:white_shulker_box");
+        LEGACY_TO_MODERN.put("220", "minecraft:orange_shulker_box");
+        LEGACY_TO_MODERN.put("221", "minecraft:magenta_shulker_box");
+        LEGACY_TO_MODERN.put("222", "minecraft:light_blue_shulker_box");
+        LEGACY_TO_MODERN.put("223", "minecraft:yellow_shulker_box");
+        LEGACY_TO_MODERN.put("224", "minecraft:lime_shulker_box");
+        LEGACY_TO_MODERN.put("225", "minecraft:pink_shulker_box");
+        LEGACY_TO_MODERN.put("226", "minecraft:gray_shulker_box");
+        LEGACY_TO_MODERN.put("227", "minecraft:light_gray_shulker_box");
+        LEGACY_TO_MODERN.put("228", "minecraft:cyan_shulker_box");
+        LEGACY_TO_MODERN.put("229", "minecraft:purple_shulker_box");
+        LEGACY_TO_MODERN.put("230", "minecraft:blue_shulker_box");
+        LEGACY_TO_MODERN.put("231", "minecraft:brown_shulker_box");
+        LEGACY_TO_MODERN.put("232", "minecraft:green_shulker_box");
+        LEGACY_TO_MODERN.put("233", "minecraft:red_shulker_box");
+        LEGACY_TO_MODERN.put("234", "minecraft:black_shulker_box");
 
         // Glazed terracotta
-        LEGACY_TO_MODERN.put("235:0", "minecraft:white_glazed_terracotta");
-        LEGACY_TO_MODERN.put("236:0", "minecraft:orange_glazed_terracotta");
-        LEGACY_TO_MODERN.put("237:0", "minecraft:magenta_glazed_terracotta");
-        LEGACY_TO_MODERN.put("238:0", "minecraft:light_blue_glazed_terracotta");
-        LEGACY_TO_MODERN.put("239:0", "minecraft:yellow_glazed_terracotta");
-        LEGACY_TO_MODERN.put("240:0", "minecraft:lime_glazed_terracotta");
-        LEGACY_TO_MODERN.put("241:0", "minecraft:pink_glazed_terracotta");
-        LEGACY_TO_MODERN.put("242:0", "minecraft:gray_glazed_terracotta");
-        LEGACY_TO_MODERN.put("243:0", "minecraft:light_gray_glazed_terracotta");
-        LEGACY_TO_MODERN.put("244:0", "minecraft:cyan_glazed_terracotta");
-        LEGACY_TO_MODERN.put("245:0", "minecraft:purple_glazed_terracotta");
-        LEGACY_TO_MODERN.put("246:0", "minecraft:blue_glazed_terracotta");
-        LEGACY_TO_MODERN.put("247:0", "minecraft:brown_glazed_terracotta");
-        LEGACY_TO_MODERN.put("248:0", "minecraft:green_glazed_terracotta");
-        LEGACY_TO_MODERN.put("249:0", "minecraft:red_glazed_terracotta");
-        LEGACY_TO_MODERN.put("250:0", "minecraft:black_glazed_terracotta");
+        LEGACY_TO_MODERN.put("235", "minecraft:white_glazed_terracotta");
+        LEGACY_TO_MODERN.put("236", "minecraft:orange_glazed_terracotta");
+        LEGACY_TO_MODERN.put("237", "minecraft:magenta_glazed_terracotta");
+        LEGACY_TO_MODERN.put("238", "minecraft:light_blue_glazed_terracotta");
+        LEGACY_TO_MODERN.put("239", "minecraft:yellow_glazed_terracotta");
+        LEGACY_TO_MODERN.put("240", "minecraft:lime_glazed_terracotta");
+        LEGACY_TO_MODERN.put("241", "minecraft:pink_glazed_terracotta");
+        LEGACY_TO_MODERN.put("242", "minecraft:gray_glazed_terracotta");
+        LEGACY_TO_MODERN.put("243", "minecraft:light_gray_glazed_terracotta");
+        LEGACY_TO_MODERN.put("244", "minecraft:cyan_glazed_terracotta");
+        LEGACY_TO_MODERN.put("245", "minecraft:purple_glazed_terracotta");
+        LEGACY_TO_MODERN.put("246", "minecraft:blue_glazed_terracotta");
+        LEGACY_TO_MODERN.put("247", "minecraft:brown_glazed_terracotta");
+        LEGACY_TO_MODERN.put("248", "minecraft:green_glazed_terracotta");
+        LEGACY_TO_MODERN.put("249", "minecraft:red_glazed_terracotta");
+        LEGACY_TO_MODERN.put("250", "minecraft:black_glazed_terracotta");
 
         // Concrete
         LEGACY_TO_MODERN.put("251:0", "minecraft:white_concrete");

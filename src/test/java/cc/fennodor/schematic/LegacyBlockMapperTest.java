@@ -35,6 +35,28 @@ class LegacyBlockMapperTest {
     }
 
     @Test
+    void getModernBlockTellsDoubleSlabsFromSlabs() {
+        assertEquals("minecraft:quartz_block", LegacyBlockMapper.getModernBlock(43, 7));
+        assertEquals("minecraft:quartz_slab", LegacyBlockMapper.getModernBlock(44, 7));
+        assertEquals("minecraft:quartz_slab", LegacyBlockMapper.getModernBlock(44, 15));
+        assertEquals("minecraft:spruce_planks", LegacyBlockMapper.getModernBlock(126, 1));
+        assertEquals("minecraft:red_sandstone", LegacyBlockMapper.getModernBlock(181, 0));
+        assertEquals("minecraft:purpur_block", LegacyBlockMapper.getModernBlock(204, 0));
+    }
+
+    @Test
+    void getModernBlockKeepsTheBlockWhateverItsPlacementData() {
+        assertEquals("minecraft:spruce_log", LegacyBlockMapper.getModernBlock(17, 5));
+        assertEquals("minecraft:birch_leaves", LegacyBlockMapper.getModernBlock(18, 14));
+        assertEquals("minecraft:dark_oak_log", LegacyBlockMapper.getModernBlock(162, 9));
+        assertEquals("minecraft:ladder", LegacyBlockMapper.getModernBlock(65, 3));
+        assertEquals("minecraft:furnace", LegacyBlockMapper.getModernBlock(61, 2));
+        assertEquals("minecraft:oak_door", LegacyBlockMapper.getModernBlock(64, 8));
+        assertEquals("minecraft:anvil", LegacyBlockMapper.getModernBlock(145, 1));
+        assertEquals("minecraft:chipped_anvil", LegacyBlockMapper.getModernBlock(145, 5));
+    }
+
+    @Test
     void isValidBlockThroughExactOrIdOnlyKey() {
         assertTrue(LegacyBlockMapper.isValidBlock(1, 0));
         assertTrue(LegacyBlockMapper.isValidBlock(54, 7));
